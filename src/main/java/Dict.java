@@ -59,6 +59,5 @@ class Dict {
                 out.println(rendering);
             }
         }
-        out.flush();
     }
 }
